@@ -1,6 +1,5 @@
 package net.norlerel.init;
 
-import java.util.Locale;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -17,7 +16,7 @@ public enum TheNorleRelModBlocks {
 
 	static {
 		for (TheNorleRelModBlocks each : values()) {
-			String name = each.name().toLowerCase(Locale.ROOT);
+			String name = each.name().toLowerCase();
 			each.block = REGISTRY.register(name, () -> new Block(Block.Properties.of()));
 			ITEMS.register(name, () -> new BlockItem(each.get(), new Item.Properties()));
 		}
